@@ -88,8 +88,8 @@ public class RecommendationEngineUtil {
     public CheckifTripInsResponseT checkifInsuranceNeeded(CheckifTripInsRequestT inputRequest) {
         boolean result = false;
         CheckifTripInsResponseT response = new CheckifTripInsResponseT();
-        // The loop does not stop at a match. Each later row can overwrite the response, so the
-        // last row that sets it decides the result.
+        // The loop stops at the row that matches the trip, so later rows cannot overwrite its
+        // answer.
         for (RecommendationBean recBean : recommendationBeanList) {
             // All four fields must be present and match ignoring case. Unparsed beans never match,
             // since equalsIgnoreCase(null) is false.
@@ -107,6 +107,7 @@ public class RecommendationEngineUtil {
                     response.setTripInsuranceNeeded(true);
                     response.setNotes(recBean.getNotes());
                 }
+                break;
             } else if (null != inputRequest.getOrigin()) {
                 response.setTripInsuranceNeeded(false);
                 response.setNotes("Based on the trip info we recommend your are traveling risk free, but please do take insurance for any unforeseen personal issues");

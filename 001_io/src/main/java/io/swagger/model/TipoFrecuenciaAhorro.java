@@ -1,0 +1,36 @@
+package io.swagger.model;
+
+import io.swagger.annotations.ApiModel;
+
+import java.util.Objects;
+
+/**
+ * Tipo Frecuencia Ahorro
+ */
+@ApiModel(description = "Tipo Frecuencia Ahorro")
+public class TipoFrecuenciaAhorro   {
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash();
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class TipoFrecuenciaAhorro {\n");
+    sb.append("}");
+    return sb.toString();
+  }
+}
