@@ -82,7 +82,7 @@ public class ClienteReniec {
 	private ContactoDomicilio contactoDomicilio = null;
 
 	@JsonProperty("contactoPersonal")
-	private ContactoPersonal contactoPersonal = null;
+	private ContactoPersona contactoPersonal = null;
 
 	/**
 	 * Fluent setter: it assigns without validation, accepts null, and returns this so several
@@ -435,7 +435,7 @@ public class ClienteReniec {
 		this.contactoDomicilio = contactoDomicilio;
 	}
 
-	public ClienteReniec contactoPersonal(ContactoPersonal contactoPersonal) {
+	public ClienteReniec contactoPersonal(ContactoPersona contactoPersonal) {
 
 		this.contactoPersonal = contactoPersonal;
 		return this;
@@ -447,11 +447,11 @@ public class ClienteReniec {
 	 * @return contactoPersonal
 	 **/
 	@ApiModelProperty(value = "")
-	public ContactoPersonal getContactoPersonal() {
+	public ContactoPersona getContactoPersonal() {
 		return contactoPersonal;
 	}
 
-	public void setContactoPersonal(ContactoPersonal contactoPersonal) {
+	public void setContactoPersonal(ContactoPersona contactoPersonal) {
 		this.contactoPersonal = contactoPersonal;
 	}
 
