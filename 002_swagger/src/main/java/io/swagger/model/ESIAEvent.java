@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.io.Serializable;
 import java.util.List;
-import java.util.Objects;
 
 import lombok.AllArgsConstructor;
 import lombok.Getter;
@@ -34,7 +33,7 @@ public class ESIAEvent implements Serializable {
     private List<Candidate> matches;
 
     @JsonProperty("detections")
-    private List<Objects> detections;
+    private List<Object> detections;
 
     @JsonProperty("external_id")
     private String externalId;
