@@ -37,7 +37,7 @@ class CheckifTripInsApiControllerTest {
     void notRecommendedUnknownAndOriginlessTrips() throws Exception {
         check("{\"origin\":\"Lima\",\"destination\":\"Cusco\",\"startDate\":\"2026-12-22\",\"endDate\":\"2026-12-29\"}")
                 .andExpect(jsonPath("$.tripInsuranceNeeded").value(false))
-                .andExpect(jsonPath("$.notes").value(RISK_FREE));
+                .andExpect(jsonPath("$.notes").value("Short domestic hop with a good on-time record"));
         check("{\"origin\":\"Rome\",\"destination\":\"Oslo\",\"startDate\":\"2026-12-22\",\"endDate\":\"2026-12-29\"}")
                 .andExpect(jsonPath("$.tripInsuranceNeeded").value(false))
                 .andExpect(jsonPath("$.notes").value(RISK_FREE));

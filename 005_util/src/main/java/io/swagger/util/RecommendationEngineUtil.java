@@ -50,37 +50,39 @@ public class RecommendationEngineUtil {
 
         StringBuilder content = new StringBuilder();
 
-        while ((line = reader.readLine()) != null) {
+        try {
+            while ((line = reader.readLine()) != null) {
 
-            RecommendationBean recommendationBean = new RecommendationBean();
-            content.append(line);
-            // Lines starting with "#" are not parsed but still add a bean with no fields set.
-            if (!line.startsWith("#")) {
+                RecommendationBean recommendationBean = new RecommendationBean();
+                content.append(line);
+                // Lines starting with "#" are not parsed but still add a bean with no fields set.
+                if (!line.startsWith("#")) {
 
 
-                // StringTokenizer drops empty fields, so a blank column shifts later ones. Fewer
-                // than nine values throws NoSuchElementException.
-                StringTokenizer tokenizer = new StringTokenizer(line, ",");
+                    // StringTokenizer drops empty fields, so a blank column shifts later ones. Fewer
+                    // than nine values throws NoSuchElementException.
+                    StringTokenizer tokenizer = new StringTokenizer(line, ",");
 
-                // Columns run destination first, then origin. Tokens past the ninth are ignored.
-                recommendationBean.setDestination(tokenizer.nextToken());
-                recommendationBean.setOrigin(tokenizer.nextToken());
-                recommendationBean.setMaxDurationOfFlight(tokenizer.nextToken());
-                recommendationBean.setAirLine(tokenizer.nextToken());
-                recommendationBean.setFlightNumber(tokenizer.nextToken());
-                recommendationBean.setStartDate(tokenizer.nextToken());
-                recommendationBean.setEndDate(tokenizer.nextToken());
-                recommendationBean.setInsuranceRecommended(tokenizer.nextToken());
-                recommendationBean.setNotes(tokenizer.nextToken());
+                    // Columns run destination first, then origin. Tokens past the ninth are ignored.
+                    recommendationBean.setDestination(tokenizer.nextToken());
+                    recommendationBean.setOrigin(tokenizer.nextToken());
+                    recommendationBean.setMaxDurationOfFlight(tokenizer.nextToken());
+                    recommendationBean.setAirLine(tokenizer.nextToken());
+                    recommendationBean.setFlightNumber(tokenizer.nextToken());
+                    recommendationBean.setStartDate(tokenizer.nextToken());
+                    recommendationBean.setEndDate(tokenizer.nextToken());
+                    recommendationBean.setInsuranceRecommended(tokenizer.nextToken());
+                    recommendationBean.setNotes(tokenizer.nextToken());
 
+                }
+
+                recommendationBeanList.add(recommendationBean);
             }
-
-            recommendationBeanList.add(recommendationBean);
+        } finally {
+            reader.close();
         }
 
         System.out.println("FROM MAPPING CLASS" + content.toString());
-
-        reader.close();
 
         return recommendationBeanList;
     }
@@ -102,9 +104,12 @@ public class RecommendationEngineUtil {
                     && inputRequest.getOrigin().equalsIgnoreCase(recBean.getOrigin())
                     && null != inputRequest.getDestination()
                     && inputRequest.getDestination().equalsIgnoreCase(recBean.getDestination())) {
-                // A matching row whose flag is not "Y" leaves the response as earlier rows set it.
+                // A matching row sets the flag from its "Y" value and its notes.
                 if (recBean.getInsuranceRecommended().equalsIgnoreCase("Y")) {
                     response.setTripInsuranceNeeded(true);
+                    response.setNotes(recBean.getNotes());
+                } else {
+                    response.setTripInsuranceNeeded(false);
                     response.setNotes(recBean.getNotes());
                 }
                 break;
