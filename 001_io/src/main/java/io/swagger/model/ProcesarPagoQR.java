@@ -511,8 +511,8 @@ public class ProcesarPagoQR {
     sb.append("class ProcesarPagoQR {\n");
     
     sb.append("    importeTransaccion: ").append(toIndentedString(importeTransaccion)).append("\n");
-    sb.append("    numeroTarjeta: ").append(toIndentedString(numeroTarjeta)).append("\n");
-    sb.append("    codigoAutorizacion: ").append(toIndentedString(codigoAutorizacion)).append("\n");
+    sb.append("    numeroTarjeta: ").append(toIndentedString(numeroTarjeta == null ? null : "****")).append("\n");
+    sb.append("    codigoAutorizacion: ").append(toIndentedString(codigoAutorizacion == null ? null : "***")).append("\n");
     sb.append("    indicadorAlias: ").append(toIndentedString(indicadorAlias)).append("\n");
     sb.append("    moneda: ").append(toIndentedString(moneda)).append("\n");
     sb.append("    numeroTarjetaEncriptado: ").append(toIndentedString(numeroTarjetaEncriptado)).append("\n");
