@@ -14,7 +14,7 @@ public class AS400DataObject implements Serializable {
         if (o == this) return true;
         if (!(o instanceof AS400DataObject)) return false;
         final AS400DataObject other = (AS400DataObject) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

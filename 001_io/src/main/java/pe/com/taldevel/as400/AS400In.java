@@ -56,7 +56,7 @@ public class AS400In implements Serializable{
         if (!(o instanceof AS400In)) return false;
         final AS400In other = (AS400In) o;
         // Asking the other side too keeps equality symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$inputValues = this.getInputValues();
         final Object other$inputValues = other.getInputValues();
         if (this$inputValues == null ? other$inputValues != null : !this$inputValues.equals(other$inputValues))

@@ -23,7 +23,7 @@ public class AS400Message implements Serializable {
         if (o == this) return true;
         if (!(o instanceof AS400Message)) return false;
         final AS400Message other = (AS400Message) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$type = this.getType();
         final Object other$type = other.getType();
         if (this$type == null ? other$type != null : !this$type.equals(other$type)) return false;

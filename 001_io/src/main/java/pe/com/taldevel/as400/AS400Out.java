@@ -63,7 +63,7 @@ public class AS400Out implements Serializable {
         if (!(o instanceof AS400Out)) return false;
         final AS400Out other = (AS400Out) o;
         // Asking the other side too keeps equality symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$outputValues = this.getOutputValues();
         final Object other$outputValues = other.getOutputValues();
         if (this$outputValues == null ? other$outputValues != null : !this$outputValues.equals(other$outputValues))
