@@ -88,7 +88,6 @@ public class RecommendationEngineUtil {
     }
 
     public CheckifTripInsResponseT checkifInsuranceNeeded(CheckifTripInsRequestT inputRequest) {
-        boolean result = false;
         CheckifTripInsResponseT response = new CheckifTripInsResponseT();
         // The loop stops at the row that matches the trip, so later rows cannot overwrite its
         // answer.
