@@ -23,8 +23,7 @@ import org.springframework.stereotype.Service;
 public class RecommendationEngineUtil {
 
     /**
-     * If loading fails this stays empty, and checkifInsuranceNeeded then returns a response with
-     * nothing set.
+     * The rows of recommendationFile.csv. If loading fails the start fails.
      */
     private List<RecommendationBean> recommendationBeanList = new ArrayList<>();
 
@@ -35,11 +34,10 @@ public class RecommendationEngineUtil {
     public void init() {
         Resource resource = resourceLoader.getResource("classpath:recommendationFile.csv");
         try {
-            // Any read or parse error is caught below before this assignment, leaving the list
-            // empty.
+            // Any read or parse error stops the start, so no check runs on an empty list.
             recommendationBeanList = loadCSVFile(RecommendationBean.class, resource.getInputStream());
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Could not load recommendationFile.csv", e);
         }
     }
 

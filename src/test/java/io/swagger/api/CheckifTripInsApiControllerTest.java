@@ -1,14 +1,19 @@
 package io.swagger.api;
 
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import io.swagger.util.RecommendationEngineUtil;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.core.io.DefaultResourceLoader;
 import org.springframework.http.MediaType;
+import org.springframework.test.util.ReflectionTestUtils;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 
@@ -44,5 +49,12 @@ class CheckifTripInsApiControllerTest {
         check("{\"destination\":\"Lima\",\"startDate\":\"2026-12-20\",\"endDate\":\"2027-01-05\"}")
                 .andExpect(jsonPath("$.tripInsuranceNeeded").value(true))
                 .andExpect(jsonPath("$.notes").value("Based on your trip information, there is a 63% chance of flight delay. We recommend you purchase travel insurance for this trip"));
+    }
+
+    @Test
+    void aMissingRecommendationFileStopsTheStart() {
+        RecommendationEngineUtil util = new RecommendationEngineUtil();
+        ReflectionTestUtils.setField(util, "resourceLoader", new DefaultResourceLoader(new ClassLoader(null) {}));
+        assertThrows(IllegalStateException.class, util::init);
     }
 }
